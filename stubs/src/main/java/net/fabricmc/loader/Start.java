@@ -1,0 +1,82 @@
+// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints and prints what the mods registered.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.brigadier.CommandDispatcher;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.minecraft.class_1792;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_3468;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+
+public final class Start {
+    public static final CommandDispatcher<class_2168> DISPATCHER = new CommandDispatcher<>();
+    private static boolean booted;
+
+    public static synchronized void boot() throws Exception {
+        if (booted) {
+            return;
+        }
+        booted = true;
+        List<JsonObject> mods = new ArrayList<>();
+        for (URL url : Collections.list(Start.class.getClassLoader().getResources("fabric.mod.json"))) {
+            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+            }
+        }
+        for (Object entrypoint : entrypoints(mods, "main")) {
+            ((ModInitializer) entrypoint).onInitialize();
+        }
+        for (Object entrypoint : entrypoints(mods, "client")) {
+            ((ClientModInitializer) entrypoint).onInitializeClient();
+        }
+        CommandRegistrationCallback.EVENT.invoker().register(DISPATCHER, null, class_2170.class_5364.INTEGRATED);
+    }
+
+    private static List<Object> entrypoints(List<JsonObject> mods, String kind) throws Exception {
+        List<Object> entrypoints = new ArrayList<>();
+        for (JsonObject mod : mods) {
+            JsonObject all = mod.getAsJsonObject("entrypoints");
+            if (all != null && all.has(kind)) {
+                for (JsonElement name : all.getAsJsonArray(kind)) {
+                    entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
+                }
+            }
+        }
+        return entrypoints;
+    }
+
+    public static void main(String[] args) throws Exception {
+        boot();
+        for (class_2960 id : class_7923.field_41175.getIds()) {
+            if (id.namespace().equals("lcc")) {
+                class_2248 block = class_7923.field_41175.get(id);
+                class_4970.class_2251 s = block.settings;
+                class_1792 item = block.method_8389();
+                System.out.printf("block %s  item %s%s  hardness %s resistance %s light %d map %s sounds %s pistons %s%s%s%n",
+                        id, class_7923.field_41178.getId(item), item.isFireproof() ? " (fireproof)" : "",
+                        s.hardness, s.resistance, block.method_9564().getLuminance(), s.mapColor, s.sounds, s.pistonBehavior,
+                        s.requiresTool ? " requiresTool" : "", s.opaque ? "" : " nonOpaque");
+            }
+        }
+        for (class_2960 id : class_7923.field_41183.getIds()) {
+            class_2960 value = class_7923.field_41183.get(id);
+            System.out.printf("custom stat %s = %s%s%n", id, value, class_3468.field_15419.hasStat(value) ? ", has a Stats.CUSTOM stat" : "");
+        }
+    }
+}

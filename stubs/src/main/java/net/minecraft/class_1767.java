@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DyeColor.
+package net.minecraft;
+
+public enum class_1767 {
+    field_7952
+}
