@@ -1,10 +1,12 @@
-// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints and prints what the mods registered.
+// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered, then runs the commands typed on standard input.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -15,11 +17,17 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
+import net.minecraft.class_1714;
 import net.minecraft.class_1792;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2248;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_3468;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -78,5 +86,43 @@ public final class Start {
             class_2960 value = class_7923.field_41183.get(id);
             System.out.printf("custom stat %s = %s%s%n", id, value, class_3468.field_15419.hasStat(value) ? ", has a Stats.CUSTOM stat" : "");
         }
+        runCommands(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+    }
+
+    // Each line is a command as a player types it in chat; "console /command" runs it as the server console.
+    private static void runCommands(BufferedReader input) throws Exception {
+        class_3218 world = new class_3218();
+        class_3222 player = new class_3222();
+        class_2168 playerSource = new class_2168(player, world, new class_243(8.5, 64.0, -3.25));
+        class_2168 consoleSource = new class_2168(null, world, new class_243(0, 0, 0));
+        for (String line; (line = input.readLine()) != null; ) {
+            boolean console = line.startsWith("console ");
+            String command = (console ? line.substring("console ".length()) : line).trim().replaceFirst("^/", "");
+            class_1703 before = player.field_7512;
+            try {
+                System.out.println("> " + line + "  result " + DISPATCHER.execute(command, console ? consoleSource : playerSource));
+            } catch (CommandSyntaxException e) {
+                System.out.println("> " + line + "  " + e.getMessage());
+                continue;
+            }
+            class_1703 open = player.field_7512;
+            System.out.println("  player's screen: " + describe(player) + (open == before ? " (unchanged)" : ""));
+            player.tick();
+            System.out.println("  after one tick: " + (open == null ? "no screen" : player.field_7512 == open ? "still open" : "closed"));
+        }
+    }
+
+    private static String describe(class_3222 player) {
+        class_1703 handler = player.field_7512;
+        if (handler == null) {
+            return "none";
+        }
+        String shows = switch (handler) {
+            case class_1714 crafting -> ", crafting grid with context " + crafting.context.world().getClass().getSimpleName() + " at " + crafting.context.pos();
+            case class_1707 container -> ", " + container.getRows() + " rows of 9 over " + (container.getInventory() == player.method_7274() ? "the player's ender chest" : "another inventory")
+                    + " of " + container.getInventory().size() + " slots";
+            default -> "";
+        };
+        return player.screenTitle.key() + ", " + handler.getClass().getName() + shows;
     }
 }
