@@ -1,4 +1,4 @@
-// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered, then runs the commands typed on standard input.
+// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered and the creative tabs, then runs the commands typed on standard input.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -20,6 +20,7 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1703;
 import net.minecraft.class_1707;
 import net.minecraft.class_1714;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -30,6 +31,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3468;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public final class Start {
@@ -85,6 +88,12 @@ public final class Start {
         for (class_2960 id : class_7923.field_41183.getIds()) {
             class_2960 value = class_7923.field_41183.get(id);
             System.out.printf("custom stat %s = %s%s%n", id, value, class_3468.field_15419.hasStat(value) ? ", has a Stats.CUSTOM stat" : "");
+        }
+        for (class_5321<class_1761> tab : List.of(class_7706.field_40195, class_7706.field_40197, class_7706.field_41059)) {
+            System.out.println("tab " + tab.value() + ":");
+            for (class_1792 item : class_7706.get(tab).build()) {
+                System.out.println("  " + class_7923.field_41178.getId(item));
+            }
         }
         runCommands(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
