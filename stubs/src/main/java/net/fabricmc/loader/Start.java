@@ -1,4 +1,4 @@
-// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered and the creative tabs, then runs the commands typed on standard input.
+// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered, the render layers and the creative tabs, then runs the commands typed on standard input.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -16,12 +16,14 @@ import java.util.Collections;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1703;
 import net.minecraft.class_1707;
 import net.minecraft.class_1714;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_11515;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2248;
@@ -83,6 +85,12 @@ public final class Start {
                         id, class_7923.field_41178.getId(item), item.isFireproof() ? " (fireproof)" : "",
                         s.hardness, s.resistance, block.method_9564().getLuminance(), s.mapColor, s.sounds, s.pistonBehavior,
                         s.requiresTool ? " requiresTool" : "", s.opaque ? "" : " nonOpaque");
+            }
+        }
+        for (class_2960 id : class_7923.field_41175.getIds()) {
+            class_11515 layer = BlockRenderLayerMap.getLayer(class_7923.field_41175.get(id));
+            if (id.namespace().equals("lcc") && layer != null) {
+                System.out.println("render layer " + id + " " + layer);
             }
         }
         for (class_2960 id : class_7923.field_41183.getIds()) {
