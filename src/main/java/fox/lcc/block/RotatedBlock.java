@@ -18,7 +18,7 @@ public class RotatedBlock extends class_2383 {
     boolean isDecoration;
 
     public RotatedBlock(class_4970.class_2251 settings, boolean isDecoration) {
-        super(settings);
+        super(settings.method_50012(isDecoration ? class_3619.field_15971 : class_3619.field_15974));
         this.isDecoration = isDecoration;
     }
 

@@ -171,6 +171,11 @@ public abstract class RegisterItems implements ModInitializer
 					content.method_45421(fox.lcc.CelestialsAdditions.TICKET_MACHINE);
 				});
 
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
+				.register(content -> {
+					content.method_45421(fox.lcc.CelestialsAdditions.HEART_LANTERN);
+				});
+
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
 				.register(content -> {
 					// The same addBefore rule keeps STEEL_BLOCK through PRISM_GLASS in this order

@@ -42,8 +42,8 @@ class RegisterItemsTest {
     }
 
     @Test
-    void functionalHoldsTheTicketMachineAndTheFoxPlushie() {
-        assertTab(class_7706.field_40197, TICKET_MACHINE, FOX_PLUSHIE);
+    void functionalHoldsTheTicketMachineTheHeartLanternAndTheFoxPlushie() {
+        assertTab(class_7706.field_40197, TICKET_MACHINE, HEART_LANTERN, FOX_PLUSHIE);
     }
 
     @Test

@@ -52,6 +52,10 @@ public class class_2680 {
         return block.method_9598(this, rotation);
     }
 
+    public class_3619 getPistonBehavior() {
+        return block.settings.pistonBehavior;
+    }
+
     public int getLuminance() {
         return block.settings.luminance.applyAsInt(this);
     }

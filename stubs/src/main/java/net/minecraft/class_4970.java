@@ -42,8 +42,8 @@ public abstract class class_4970 {
 
     public static class class_2251 implements Cloneable {
         public class_5321<class_2248> key;
-        public class_3620 mapColor;
-        public class_2498 sounds;
+        public class_3620 mapColor = class_3620.field_16008;
+        public class_2498 sounds = class_2498.field_11544;
         public float hardness;
         public float resistance;
         public ToIntFunction<class_2680> luminance = state -> 0;
