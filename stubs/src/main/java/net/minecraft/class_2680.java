@@ -52,6 +52,10 @@ public class class_2680 {
         return block.method_9598(this, rotation);
     }
 
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+        return block.method_55766(this, world, hit.blockPos(), player, hit);
+    }
+
     public class_3619 getPistonBehavior() {
         return block.settings.pistonBehavior;
     }
