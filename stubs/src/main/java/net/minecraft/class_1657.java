@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.OptionalInt;
 
 public class class_1657 {
-    public final class_1661 inventory = new class_1661(this);
+    public final class_1661 inventory = new class_1661();
     private final class_1730 enderChest = new class_1730();
     private final Map<class_3445<?>, Integer> stats = new HashMap<>();
     private int syncId;

@@ -1,4 +1,4 @@
-// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered, the render layers and the creative tabs, then runs the commands typed on standard input.
+// Stand-in start for the game and Fabric Loader: loads every fabric.mod.json on the class path, calls its entrypoints, prints what the mods registered and the creative tabs, then runs the commands typed on standard input.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -81,16 +81,11 @@ public final class Start {
                 class_2248 block = class_7923.field_41175.get(id);
                 class_4970.class_2251 s = block.settings;
                 class_1792 item = block.method_8389();
-                System.out.printf("block %s  item %s%s  hardness %s resistance %s light %d map %s sounds %s pistons %s%s%s%n",
+                class_11515 layer = BlockRenderLayerMap.getLayer(block);
+                System.out.printf("block %s  item %s%s  hardness %s resistance %s light %d map %s sounds %s pistons %s%s%s%s%n",
                         id, class_7923.field_41178.getId(item), item.isFireproof() ? " (fireproof)" : "",
                         s.hardness, s.resistance, block.method_9564().getLuminance(), s.mapColor, s.sounds, s.pistonBehavior,
-                        s.requiresTool ? " requiresTool" : "", s.opaque ? "" : " nonOpaque");
-            }
-        }
-        for (class_2960 id : class_7923.field_41175.getIds()) {
-            class_11515 layer = BlockRenderLayerMap.getLayer(class_7923.field_41175.get(id));
-            if (id.namespace().equals("lcc") && layer != null) {
-                System.out.println("render layer " + id + " " + layer);
+                        s.requiresTool ? " requiresTool" : "", s.opaque ? "" : " nonOpaque", layer == null ? "" : "  render layer " + layer);
             }
         }
         for (class_2960 id : class_7923.field_41183.getIds()) {
