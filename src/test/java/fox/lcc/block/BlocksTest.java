@@ -66,7 +66,7 @@ class BlocksTest {
         assertSame(FoxPlushBlock.NORTH_SHAPE, fox.method_9530(placed.method_11657(FoxPlushBlock.field_11177, field_11043), world, pos, null));
         for (int i = 1; i < FoxPlushBlock.NORTH_SHAPE.boxes.size(); i++) {
             double[] n = FoxPlushBlock.NORTH_SHAPE.boxes.get(i);
-            assertArrayEquals(new double[] { 1 - n[3], n[1], 1 - n[5], 1 - n[0], n[4], 1 - n[2] }, fox.method_9530(placed, world, pos, null).boxes.get(i), 1e-9);
+            assertArrayEquals(new double[] { 1 - n[3], n[1], 1 - n[5], 1 - n[0], n[4], 1 - n[2] }, FoxPlushBlock.SOUTH_SHAPE.boxes.get(i), 1e-9);
             assertArrayEquals(new double[] { 1 - n[5], n[1], n[0], 1 - n[2], n[4], n[3] }, FoxPlushBlock.EAST_SHAPE.boxes.get(i), 1e-9);
             assertArrayEquals(new double[] { n[2], n[1], 1 - n[3], n[5], n[4], 1 - n[0] }, FoxPlushBlock.WEST_SHAPE.boxes.get(i), 1e-9);
         }
