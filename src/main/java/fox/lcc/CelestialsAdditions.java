@@ -329,7 +329,7 @@ public class CelestialsAdditions implements ModInitializer {
         RegisterItems.addToGroups();
         // Each command is added in its own registration callback, so workbench and enderchest can
         // be changed or removed independently.
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (commandDispatcher, registryAccess, environment) -> {
+        CommandRegistrationCallback.EVENT.register((commandDispatcher, registryAccess, environment) -> {
             commandDispatcher.register(class_2170.method_9247("workbench").executes(context -> {
                 // Only a source for which method_43737 is true gets a screen. For any other source
                 // the command opens nothing.
@@ -345,7 +345,7 @@ public class CelestialsAdditions implements ModInitializer {
                 return 1;
             }));
         });
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (commandDispatcher, registryAccess, environment) -> {
+        CommandRegistrationCallback.EVENT.register((commandDispatcher, registryAccess, environment) -> {
             commandDispatcher.register(class_2170.method_9247("enderchest").executes(context -> {
                 if (context.getSource().method_43737()) {
                     // The container comes from method_7274 on the command source's method_44023

@@ -21,11 +21,7 @@ public class DirectionalBlock extends class_2318 {
      */
     public DirectionalBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(
-                (class_2680)(
-                        (class_2680)this.field_10647.method_11664()
-                ).method_11657(field_10927, class_2350.field_11036)
-        );
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10927, class_2350.field_11036));
     }
 
     @Override
@@ -42,17 +38,17 @@ public class DirectionalBlock extends class_2318 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657(field_10927, rotation.method_10503((class_2350) state.method_11654(field_10927)));
+        return state.method_11657(field_10927, rotation.method_10503(state.method_11654(field_10927)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(field_10927)));
+        return state.method_26186(mirror.method_10345(state.method_11654(field_10927)));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Uses ctx.method_8038() as given, while RotatedBlock applies method_10153 first.
-        return (class_2680) this.method_9564().method_11657(field_10927, ctx.method_8038());
+        return this.method_9564().method_11657(field_10927, ctx.method_8038());
     }
 }

@@ -22,7 +22,7 @@ public class FoxPlushBlock extends RotatedBlock {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350)state.method_11654(field_11177)) {
+        return switch (state.method_11654(field_11177)) {
             case class_2350.field_11035 -> SOUTH_SHAPE;
             case class_2350.field_11039 -> WEST_SHAPE;
             case class_2350.field_11034 -> EAST_SHAPE;

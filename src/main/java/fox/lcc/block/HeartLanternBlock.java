@@ -49,7 +49,7 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
         class_2350[] directions = ctx.method_7718();
         int count = directions.length;
         // class_2741.field_12481 is the same property as FACING, assigned in the static block.
-        class_2680 blockState = (class_2680) this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        class_2680 blockState = this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
 
         for(int i = 0; i < count; ++i) {
             class_2350 direction = directions[i];
@@ -69,17 +69,17 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350)state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             // Only field_11039 and field_11034 use the EW shapes.
             case class_2350.field_11039 -> state.method_11654(HANGING) ? HANGING_SHAPE_EW : STANDING_SHAPE_EW;
             case class_2350.field_11034 -> state.method_11654(HANGING) ? HANGING_SHAPE_EW : STANDING_SHAPE_EW;

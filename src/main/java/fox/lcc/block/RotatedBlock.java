@@ -31,7 +31,7 @@ public class RotatedBlock extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Stores method_10153 of ctx.method_8042(), not the raw value.
-        return (class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
     }
 
 
