@@ -46,13 +46,9 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // Directions are tried in the given order, and only those on the field_11052 axis are
         // considered. The first one whose state passes method_26184 wins.
-        class_2350[] directions = ctx.method_7718();
-        int count = directions.length;
-        // class_2741.field_12481 is the same property as FACING, assigned in the static block.
-        class_2680 blockState = this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 
-        for(int i = 0; i < count; ++i) {
-            class_2350 direction = directions[i];
+        for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166() == class_2350.class_2351.field_11052) {
                 // field_11036 means hanging. A state that fails the check is overwritten by the
                 // next try.
@@ -132,9 +128,9 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
         return false;
     }
 
-    public static final class_2754<class_2350> FACING;
-    public static final class_2746 HANGING;
-    public static final class_2746 WATERLOGGED;
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
+    public static final class_2746 HANGING = class_2741.field_16561;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     protected static final class_265 HEART_STANDING = class_259.method_17786(
             class_2248.method_9541(6.5, 0.0, 6.5, 9.5, 1.0, 9.5),
@@ -164,10 +160,4 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
      */
     protected static final class_265 HANGING_SHAPE_NS = class_259.method_1084(HEART_HANGING, class_2248.method_9541(3.5, 2.25, 6.5, 12.5, 10.0, 9.5));
     protected static final class_265 HANGING_SHAPE_EW = class_259.method_1084(HEART_HANGING, class_2248.method_9541(6.5, 2.25, 3.5, 9.5, 10.0, 12.5));
-
-    static {
-        FACING = class_2741.field_12481;
-        HANGING = class_2741.field_16561;
-        WATERLOGGED = class_2741.field_12508;
-    }
 }
