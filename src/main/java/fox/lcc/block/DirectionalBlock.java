@@ -10,7 +10,6 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class DirectionalBlock extends class_2318 {
@@ -33,7 +32,7 @@ public class DirectionalBlock extends class_2318 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // field_10927 must be registered here, or the constructor's method_11657 call on it would
         // fail.
-        builder.method_11667(new class_2769[] { field_10927 });
+        builder.method_11667(field_10927);
     }
 
     @Override

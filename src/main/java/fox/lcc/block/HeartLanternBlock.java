@@ -17,7 +17,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3619;
@@ -86,7 +85,7 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property set in the constructor or method_9605 must be listed here.
-        builder.method_11667(new class_2769[] { HANGING, WATERLOGGED, FACING });
+        builder.method_11667(HANGING, WATERLOGGED, FACING);
     }
 
     @Override
