@@ -202,7 +202,7 @@ public class CelestialsAdditions implements ModInitializer {
         // method_14955. This is the same register-then-use order the blocks and items follow
         // below.
         class_2378.method_10226(class_7923.field_41183, "interact_with_ticket_machine", INTERACT_WITH_TICKET_MACHINE);
-        class_3468  .field_15419.method_14955(INTERACT_WITH_TICKET_MACHINE, class_3446.field_16975);
+        class_3468.field_15419.method_14955(INTERACT_WITH_TICKET_MACHINE, class_3446.field_16975);
 
         // Each block is registered under keyBlock(path), and directly after it a class_1747 for
         // that block under keyItem(path). The path string appears four times: in the field
@@ -338,7 +338,7 @@ public class CelestialsAdditions implements ModInitializer {
                     // from its own playerEntity argument. method_49638 turns the source's
                     // method_9222 into the class_2338 passed to method_17392 together with
                     // method_9225.
-                    context.getSource().method_44023().method_17355(new class_747((i, playerInventory, playerEntity) -> new PermanentCraftingScreenHandler(i, playerInventory, class_3914.method_17392(context.getSource().method_9225(), class_2338.method_49638(context.getSource().method_9222()))), class_2561.method_43471("container.crafting")));
+                    context.getSource().method_44023().method_17355(new class_747((syncId, playerInventory, playerEntity) -> new PermanentCraftingScreenHandler(syncId, playerInventory, class_3914.method_17392(context.getSource().method_9225(), class_2338.method_49638(context.getSource().method_9222()))), class_2561.method_43471("container.crafting")));
                 }
                 // 1 is returned whether or not a screen was opened, so the result alone does not
                 // tell the two cases apart.
@@ -351,7 +351,7 @@ public class CelestialsAdditions implements ModInitializer {
                     // The container comes from method_7274 on the command source's method_44023
                     // result. Only the sync id and the inventory come from the lambda's own
                     // arguments.
-                    context.getSource().method_44023().method_17355(new class_747((i, playerInventory, playerEntity) -> class_1707.method_19245(i, playerInventory, context.getSource().method_44023().method_7274()), class_2561.method_43471("container.enderchest")));
+                    context.getSource().method_44023().method_17355(new class_747((syncId, playerInventory, playerEntity) -> class_1707.method_19245(syncId, playerInventory, context.getSource().method_44023().method_7274()), class_2561.method_43471("container.enderchest")));
                 }
                 // As with workbench, 1 is returned even when the method_43737 check fails.
                 return 1;
