@@ -140,7 +140,7 @@ public class CelestialsAdditions implements ModInitializer {
      */
     public static final class_2248 PRISM_GLASS = new class_2506(class_1767.field_7952, class_4970.class_2251.method_9637().method_63500(keyBlock("prism_glass")).method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9632(0.6f).method_9631(state -> 1).method_22488().method_26235(class_2246::method_26114).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122));
 
-    public static final class_2248 FOX_PLUSHIE = new FoxPlushBlock(class_4970.class_2251.method_9637().method_63500(keyBlock("fox_plushie")).method_31710(class_3620.field_15987).method_9626(class_2498.field_11543).method_9632(1f).method_9624().method_22488().method_9626(class_2498.field_11543), true);
+    public static final class_2248 FOX_PLUSHIE = new FoxPlushBlock(class_4970.class_2251.method_9637().method_63500(keyBlock("fox_plushie")).method_31710(class_3620.field_15987).method_9626(class_2498.field_11543).method_9632(1f).method_9624().method_22488(), true);
     public static final class_2248 HEART_LANTERN = new HeartLanternBlock(class_4970.class_2251.method_9637().method_63500(keyBlock("heart_lantern")).method_9626(class_2498.field_17734).method_9632(3.5f).method_9631(state -> 15).method_22488().method_50012(class_3619.field_15971));
     /**
      * Unlike the other full blocks, this one has no method_29292. Its item also differs at
