@@ -76,8 +76,7 @@ public class HeartLanternBlock extends class_2248 implements class_3737 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(FACING)) {
             // Only field_11039 and field_11034 use the EW shapes.
-            case class_2350.field_11039 -> state.method_11654(HANGING) ? HANGING_SHAPE_EW : STANDING_SHAPE_EW;
-            case class_2350.field_11034 -> state.method_11654(HANGING) ? HANGING_SHAPE_EW : STANDING_SHAPE_EW;
+            case class_2350.field_11039, class_2350.field_11034 -> state.method_11654(HANGING) ? HANGING_SHAPE_EW : STANDING_SHAPE_EW;
             default -> state.method_11654(HANGING) ? HANGING_SHAPE_NS : STANDING_SHAPE_NS;
         };
     }
