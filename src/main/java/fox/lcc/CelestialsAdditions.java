@@ -7,6 +7,7 @@ import fox.lcc.block.VendingMachineBlock;
 import fox.lcc.item.RegisterItems;
 import fox.lcc.misc.PermanentCraftingScreenHandler;
 
+import com.mojang.brigadier.Command;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1707;
@@ -340,9 +341,9 @@ public class CelestialsAdditions implements ModInitializer {
                     // method_9225.
                     context.getSource().method_44023().method_17355(new class_747((syncId, playerInventory, playerEntity) -> new PermanentCraftingScreenHandler(syncId, playerInventory, class_3914.method_17392(context.getSource().method_9225(), class_2338.method_49638(context.getSource().method_9222()))), class_2561.method_43471("container.crafting")));
                 }
-                // 1 is returned whether or not a screen was opened, so the result alone does not
-                // tell the two cases apart.
-                return 1;
+                // SINGLE_SUCCESS is returned whether or not a screen was opened, so the result
+                // alone does not tell the two cases apart.
+                return Command.SINGLE_SUCCESS;
             }));
         });
         CommandRegistrationCallback.EVENT.register((commandDispatcher, registryAccess, environment) -> {
@@ -353,8 +354,9 @@ public class CelestialsAdditions implements ModInitializer {
                     // arguments.
                     context.getSource().method_44023().method_17355(new class_747((syncId, playerInventory, playerEntity) -> class_1707.method_19245(syncId, playerInventory, context.getSource().method_44023().method_7274()), class_2561.method_43471("container.enderchest")));
                 }
-                // As with workbench, 1 is returned even when the method_43737 check fails.
-                return 1;
+                // As with workbench, SINGLE_SUCCESS is returned even when the method_43737 check
+                // fails.
+                return Command.SINGLE_SUCCESS;
             }));
         });
     }
